@@ -1,0 +1,103 @@
+package androidx.recyclerview.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+/**
+ * Stand-in for AndroidX's RecyclerView: a vertical list of rows, each with spanCount columns,
+ * holding one bound view per adapter item. Nothing is recycled; the whole grid is built again
+ * when the adapter says its data changed.
+ */
+public class RecyclerView extends LinearLayout {
+    public Adapter adapter;
+    public LayoutManager layoutManager;
+
+    public RecyclerView(Context context) {
+        this(context, null);
+    }
+
+    public RecyclerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(VERTICAL);
+    }
+
+    public void setLayoutManager(LayoutManager layoutManager) {
+        this.layoutManager = layoutManager;
+        rebuild();
+    }
+
+    public void setAdapter(Adapter adapter) {
+        if (this.adapter != null) {
+            this.adapter.a_3.recyclerView = null;
+        }
+        this.adapter = adapter;
+        if (adapter != null) {
+            adapter.a_3.recyclerView = this;
+        }
+        rebuild();
+    }
+
+    @SuppressWarnings("unchecked")
+    void rebuild() {
+        removeAllViews();
+        if (adapter == null) {
+            return;
+        }
+        int columns = columns();
+        LinearLayout row = null;
+        for (int position = 0; position < adapter.getItemCount(); position++) {
+            if (position % columns == 0) {
+                row = new LinearLayout(getContext());
+                row.setOrientation(HORIZONTAL);
+                addView(row, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+            }
+            ViewHolder holder = adapter.onCreateViewHolder(row, 0);
+            adapter.onBindViewHolder(holder, position);
+            row.addView(holder.itemView, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
+        }
+    }
+
+    int columns() {
+        return layoutManager instanceof GridLayoutManager
+                ? Math.max(1, ((GridLayoutManager) layoutManager).spanCount) : 1;
+    }
+
+    public abstract static class LayoutManager {
+    }
+
+    public abstract static class ViewHolder {
+        public final View itemView;
+
+        public ViewHolder(View itemView) {
+            this.itemView = itemView;
+        }
+    }
+
+    /** Tells the RecyclerView that shows an adapter that its data changed. */
+    public static final class AdapterDataObservable {
+        RecyclerView recyclerView;
+
+        public void b() {
+            if (recyclerView != null) {
+                recyclerView.rebuild();
+            }
+        }
+    }
+
+    public abstract static class Adapter<VH extends ViewHolder> {
+        public final AdapterDataObservable a_3 = new AdapterDataObservable();
+
+        public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);
+
+        public abstract void onBindViewHolder(VH holder, int position);
+
+        public abstract int getItemCount();
+
+        public final void notifyDataSetChanged() {
+            a_3.b();
+        }
+    }
+}
