@@ -30,6 +30,12 @@ public class SplashActivity extends BaseActivity {
     public static AppPrefs appConfig;
     public static PrefsStore prefsStore;
     public TextView cancelButton, updateButton, titleText;
+    public TextView retryButton;
+    /**
+     * Where the config is requested from. Public and non-final, so a run can point it elsewhere
+     * before onCreate.
+     */
+    public String configUrl = "https://appconfig.example/api/mng/json/apps/";
     public static int cycleLimit;
 
     @Override
@@ -47,7 +53,7 @@ public class SplashActivity extends BaseActivity {
         prefsStore.prefs.edit().clear().apply();
         ConfigService configService = ConfigService.instance;
         AppConfigResponseHandler responseHandler = new AppConfigResponseHandler(this);
-        RequestQueueFactory.newQueue(this).add(new ConfigRequest(configService, 1, "https://appconfig.example/api/mng/json/apps/",
+        RequestQueueFactory.newQueue(this).add(new ConfigRequest(configService, 1, configUrl,
                 new ConfigSuccessListener(configService, responseHandler), new ConfigErrorListener(configService, responseHandler)));
     }
 

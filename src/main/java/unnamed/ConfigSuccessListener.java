@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.android.volley.Response;
+
+import org.json.JSONException;
+
+/**
+ * Hands the config body to the handler. A body that can't be parsed is only printed.
+ */
+public class ConfigSuccessListener implements Response.Listener<String> {
+    public final ConfigService service;
+    public final ServerRequest.ResponseListener handler;
+
+    public ConfigSuccessListener(ConfigService service, ServerRequest.ResponseListener handler) {
+        this.service = service;
+        this.handler = handler;
+    }
+
+    @Override
+    public void onResponse(String response) {
+        try {
+            handler.handleResponse(response);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+}
