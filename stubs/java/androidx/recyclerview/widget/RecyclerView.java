@@ -8,12 +8,14 @@ import android.widget.LinearLayout;
 
 /**
  * Stand-in for AndroidX's RecyclerView: a vertical list of rows, each with spanCount columns,
- * holding one bound view per adapter item. Nothing is recycled; the whole grid is built again
- * when the adapter says its data changed.
+ * holding one bound view per adapter item. Nothing is recycled: like a layout pass, the whole
+ * grid is built again on the next main-loop turn after the adapter, the layout manager or the
+ * data changed.
  */
 public class RecyclerView extends LinearLayout {
     public Adapter adapter;
     public LayoutManager layoutManager;
+    public boolean rebuildPending;
 
     public RecyclerView(Context context) {
         this(context, null);
@@ -26,7 +28,7 @@ public class RecyclerView extends LinearLayout {
 
     public void setLayoutManager(LayoutManager layoutManager) {
         this.layoutManager = layoutManager;
-        rebuild();
+        requestRebuild();
     }
 
     public void setAdapter(Adapter adapter) {
@@ -37,11 +39,19 @@ public class RecyclerView extends LinearLayout {
         if (adapter != null) {
             adapter.a_3.recyclerView = this;
         }
-        rebuild();
+        requestRebuild();
+    }
+
+    void requestRebuild() {
+        if (!rebuildPending) {
+            rebuildPending = true;
+            post(this::rebuild);
+        }
     }
 
     @SuppressWarnings("unchecked")
     void rebuild() {
+        rebuildPending = false;
         removeAllViews();
         if (adapter == null) {
             return;
@@ -82,7 +92,7 @@ public class RecyclerView extends LinearLayout {
 
         public void b() {
             if (recyclerView != null) {
-                recyclerView.rebuild();
+                recyclerView.requestRebuild();
             }
         }
     }
