@@ -153,21 +153,21 @@ public class GameCatalog implements cf4, ic2 {
      * must be an ia, or the cast below throws ClassCastException.
      */
     public static pn launchCoroutine(za scope, sa context, cb start, ni block, int mask, Object marker) {
-        te extraContext;
-        // Bit 1 of mask adds te.j to the scope's context. When the bit is clear, null is added
-        // instead.
+        sa extraContext;
+        // Bit 1 of mask adds te.j to the scope's context. When the bit is clear, the given context
+        // is added instead.
         if ((mask & 1) != 0) {
             extraContext = te.j;
         } else {
-            extraContext = null;
+            extraContext = context;
         }
         cb coroutineStart;
-        // Bit 2 of mask must be set. Without it coroutineStart stays null and the requireNonNull
-        // below throws NullPointerException before anything is created.
+        // Bit 2 of mask picks cb.DEFAULT. When the bit is clear, the given start is used; if it is
+        // null, the requireNonNull below throws NullPointerException before anything is created.
         if ((mask & 2) != 0) {
             coroutineStart = cb.DEFAULT;
         } else {
-            coroutineStart = null;
+            coroutineStart = start;
         }
         boolean debugEnabled = ua.a;
         // The scope's own context comes first, and extraContext is added on top of it.

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The marker a coroutine block returns when it has suspended.
+ */
+public enum ab {
+    COROUTINE_SUSPENDED
+}

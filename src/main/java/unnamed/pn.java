@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * A job: work that completes once, with a value or a cn failure.
+ */
+public interface pn {
+    boolean isCompleted();
+
+    /**
+     * Waits up to timeoutMillis and returns the value or the cn failure. Throws
+     * IllegalStateException when the job has not completed by then.
+     */
+    Object join(long timeoutMillis) throws InterruptedException;
+}

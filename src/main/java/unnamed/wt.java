@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Thrown when a switch meets a value it has no branch for.
+ */
+public class wt extends RuntimeException {
+}
