@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the certificates kept in this process.
+ */
+public abstract class CertificateBaseWrapper implements Certificate {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Makes an object on each call.
+ */
+public interface Factory {
+
+    Object get();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.SubMenu;
+
+/**
+ * A sub menu that SubMenuWrapper presents.
+ */
+public interface SubMenuImpl extends SubMenu {
+}

@@ -1,0 +1,7 @@
+package androidx.lifecycle;
+
+/**
+ * Stand-in for AndroidX's LifecycleObserver: marks a class that observes a Lifecycle.
+ */
+public interface LifecycleObserver {
+}
