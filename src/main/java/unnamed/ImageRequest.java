@@ -21,22 +21,11 @@ public class ImageRequest {
         this.url = url;
     }
 
-    /** Makes spec; an empty URL gives a request for no image. */
     public void prepare() {
-        spec = picasso.load(url == null || url.trim().isEmpty() ? null : url);
+        spec = picasso.load(url);
     }
 
     public void into(ImageView view, Callback callback) {
-        if (spec == null) {
-            prepare();
-        }
-        if (url == null || url.trim().isEmpty()) {
-            view.setImageDrawable(null);
-            if (callback != null) {
-                callback.handle(new ResultData(null, new IllegalArgumentException("No image URL")));
-            }
-            return;
-        }
         spec.into(view, new com.squareup.picasso.Callback() {
             @Override
             public void onSuccess() {
