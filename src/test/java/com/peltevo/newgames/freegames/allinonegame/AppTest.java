@@ -1,10 +1,16 @@
 package com.peltevo.newgames.freegames.allinonegame;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.squareup.picasso.PicassoProvider;
 
@@ -12,6 +18,9 @@ import host.AppRun;
 import host.StandInServer;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Collectors;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -64,6 +73,39 @@ public abstract class AppTest {
         ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class);
         splash.get().configUrl = configUrl;
         return splash.setup().get();
+    }
+
+    /** Runs a launch with ads off to its next screen, so the static config is loaded. */
+    public void loadConfig() throws Exception {
+        launch(config("version.app_ads", "false"));
+        nextStarted();
+    }
+
+    /** Taps view and returns the intent it started, checking that it names screen. */
+    public static Intent tap(View view, Class<?> screen) throws InterruptedException {
+        view.performClick();
+        Intent next = nextStarted();
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        return next;
+    }
+
+    /** The grid's tiles in order, once it is laid out. */
+    public static List<View> tiles(RecyclerView grid) {
+        shadowOf(Looper.getMainLooper()).idle();
+        List<View> tiles = new ArrayList<>();
+        for (int row = 0; row < grid.getChildCount(); row++) {
+            ViewGroup cells = (ViewGroup) grid.getChildAt(row);
+            for (int col = 0; col < cells.getChildCount(); col++) {
+                tiles.add(cells.getChildAt(col));
+            }
+        }
+        return tiles;
+    }
+
+    /** The tiles' titles in order. */
+    public static List<String> titles(List<View> tiles) {
+        return tiles.stream().map(tile -> ((TextView) tile.findViewById(R.id.item_title)).getText().toString())
+                .collect(Collectors.toList());
     }
 
     /** The next screen started, after running the main looper until one is. */
