@@ -28,7 +28,8 @@ public class AppConfigResponseHandler implements ServerRequest.ResponseListener 
 
     /**
      * The response is parsed twice. A missing "response" or "status" makes this first parse throw
-     * JSONException to the caller. Failures in the second parse, inside the try, are only printed.
+     * JSONException to the caller. Failures in the second parse, inside the try, are printed and
+     * then handled as a failed request.
      */
     public void handleResponse(String response) throws JSONException {
         // Only the exact string "true" counts as success. "false", "TRUE" or any other value goes
@@ -37,10 +38,8 @@ public class AppConfigResponseHandler implements ServerRequest.ResponseListener 
             int retry = SplashActivity.cycleLimit;
             Objects.requireNonNull(activity);
 
-            // All fields are read before any preference is written, so a missing key saves
-            // nothing. SplashActivity.cycleLimit is the exception: it is assigned during the
-            // reads, so a key missing after "ads_count" leaves the new limit in place with nothing
-            // saved.
+            // All fields are read before any preference is written or SplashActivity.cycleLimit
+            // is set, so a missing key saves nothing.
             try {
                 JSONObject obj = new JSONObject(response);
                 JSONObject appsObject = obj.getJSONObject("apps");
@@ -60,7 +59,7 @@ public class AppConfigResponseHandler implements ServerRequest.ResponseListener 
                 String splash_ads = versionObject.getString("splash_ads");
                 String screen_ads = versionObject.getString("screen_ads");
                 // getInt throws if "ads_count" is missing or can't be read as a number.
-                SplashActivity.cycleLimit = versionObject.getInt("ads_count");
+                int ads_count = versionObject.getInt("ads_count");
                 // This value is read only so that a missing "app_banner" aborts the save.
                 versionObject.getString("app_banner");
                 String app_review = versionObject.getString("app_review");
@@ -94,6 +93,7 @@ public class AppConfigResponseHandler implements ServerRequest.ResponseListener 
                 String facebook_rewarded_one = adsObject.getString("facebook_rewarded_one");
                 String facebook_rewarded_two = adsObject.getString("facebook_rewarded_two");
                 //save values in sharedPrefs
+                SplashActivity.cycleLimit = ads_count;
                 SplashActivity.prefsStore.setAdsCount(SplashActivity.cycleLimit);
                 AppPreferences prefs = SplashActivity.appConfig;
                 // Preference keys come from string resources. Renaming one of those resources
@@ -253,9 +253,10 @@ public class AppConfigResponseHandler implements ServerRequest.ResponseListener 
                 // it.
                 activity.showUpdateScreen();
             } catch (JSONException e) {
-                // A parse failure is only printed. The screen keeps its current layout and no
-                // retry button is set up.
+                // A config that can't be read in full is handled as a failed request: the update
+                // or retry layout, chosen by the status stored earlier.
                 e.printStackTrace();
+                handleResponse(new JSONObject().put("response", new JSONObject().put("status", "false")).toString());
             }
         } else {
             //check for update and if allowed show the update screen
@@ -310,10 +311,10 @@ public class AppConfigResponseHandler implements ServerRequest.ResponseListener 
                 activity.retryButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // The new SplashActivity is started without finishing this one, so the
-                        // current instance stays on the back stack.
+                        // The new SplashActivity replaces this one on the back stack.
                         Intent splash = new Intent(activity, SplashActivity.class);
                         activity.startActivity(splash);
+                        activity.finish();
                     }
                 });
             }

@@ -109,7 +109,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
                 }
             } catch (Exception e) {
                 // A failure while showing is only logged, so the home screen still comes up.
-                Log.d("AdsTag",e.getMessage());
+                Log.d("AdsTag",String.valueOf(e.getMessage()));
             }
 
         }

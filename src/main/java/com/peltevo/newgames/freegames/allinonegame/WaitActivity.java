@@ -20,6 +20,7 @@ import unnamed.InterstitialLoadCallback;
  */
 public class WaitActivity extends BaseActivity {
     public ProgressBar progressBar;
+    public final Handler handler = new Handler();
     @Override
     public void attachBaseContext(Context base) {
         super.attachBaseContext(AppContextWrapper.wrap(base));
@@ -54,7 +55,7 @@ public class WaitActivity extends BaseActivity {
         // The 5000 ms delay outlasts the 4500 ms bar animation, so the bar reaches 100 about half
         // a second early. This delay is also all the time the ad gets before MainActivity checks
         // for it.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
 
@@ -68,5 +69,12 @@ public class WaitActivity extends BaseActivity {
             }
         }, 5000);
 
+    }
+
+    @Override
+    public void onDestroy() {
+        // Leaving before the delay is over cancels the move to MainActivity.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -77,8 +77,8 @@ public class gZop extends BaseActivity {
         gameList.setLayoutManager(layoutManager);
 
         games = new ArrayList<>();
-        // A new queue is made on each onCreate. The 0 passed below is the request's first
-        // argument, handed to ApiRequest as is.
+        // A new queue is made on each onCreate and stopped in onDestroy. The 0 passed below is the
+        // request's first argument, handed to ApiRequest as is.
         requestQueue = RequestQueueFactory.newQueue(this);
         ApiRequest request = new ApiRequest(0, apiUrl, new GameListSuccessListener(this), new GameListErrorListener(this));
         requestQueue.add(request);
@@ -115,6 +115,13 @@ public class gZop extends BaseActivity {
         }
 
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public void onDestroy() {
+        // Stops this screen's queue and its dispatcher threads.
+        requestQueue.stop();
+        super.onDestroy();
     }
 
 }

@@ -46,7 +46,7 @@ public class FailureTest extends AppTest {
     }
 
     @Test
-    public void onlyTrueFlagsSaveTrueAndABrokenConfigSavesNothing() throws Exception {
+    public void onlyTrueFlagsSaveTrueAndABrokenConfigSavesNothingAndOffersRetry() throws Exception {
         launch(config("version.app_ads", "True"));
         assertNotNull(nextStarted());
         assertFalse(SplashActivity.appConfig.isAdsEnabled());
@@ -54,8 +54,10 @@ public class FailureTest extends AppTest {
         JSONObject broken = new JSONObject(config("version.app_ads", "true", "ads.ads_priority", "Facebook", "version.ads_count", "7"));
         broken.getJSONObject("ads").remove("facebook_rewarded_two");
         SplashActivity splash = launch(broken.toString());
-        // cycleLimit is set while the fields are read, before the missing key stops the save.
-        assertTrue(idleUntil(() -> SplashActivity.cycleLimit == 7));
+        // A config that can't be read in full is taken as a failed request: the stored status
+        // "false" offers retry, and the ad cycle limit keeps its last saved value.
+        assertTrue(idleUntil(() -> splash.retryButton != null));
+        assertEquals(3, SplashActivity.cycleLimit);
         assertFalse(SplashActivity.appConfig.isAdsEnabled());
         assertEquals("Google", SplashActivity.appConfig.getAdProvider());
         assertEquals(0, SplashActivity.prefsStore.prefs.getInt("ads_count", 0));
