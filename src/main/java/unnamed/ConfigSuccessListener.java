@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.android.volley.ParseError;
 import com.android.volley.Response;
 
 import org.json.JSONException;
 
 /**
- * Hands the config body to the handler. A body that can't be parsed is only printed.
+ * Hands the config body to the handler. A body that can't be parsed is printed and handled as a
+ * failed request.
  */
 public class ConfigSuccessListener implements Response.Listener<String> {
     public final ConfigService service;
@@ -22,6 +24,7 @@ public class ConfigSuccessListener implements Response.Listener<String> {
             handler.handleResponse(response);
         } catch (JSONException e) {
             e.printStackTrace();
+            new ConfigErrorListener(service, handler).onErrorResponse(new ParseError(e));
         }
     }
 }

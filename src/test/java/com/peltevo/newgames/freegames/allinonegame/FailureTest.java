@@ -63,5 +63,7 @@ public class FailureTest extends AppTest {
         assertEquals(0, SplashActivity.prefsStore.prefs.getInt("ads_count", 0));
         assertNull(splash.updateButton);
         assertNull(shadowOf(splash).getNextStartedActivity());
+        SplashActivity unreadable = launch("{}");
+        assertTrue(idleUntil(() -> unreadable.retryButton != null));
     }
 }
