@@ -29,7 +29,7 @@ public class AppConfigResponseHandler implements ServerRequest.ResponseListener 
     /**
      * The response is parsed twice. A missing "response" or "status" makes this first parse throw
      * JSONException to the caller. Failures in the second parse, inside the try, are printed and
-     * then handled as a failed request.
+     * thrown on to the caller too, which handles both as a failed request.
      */
     public void handleResponse(String response) throws JSONException {
         // Only the exact string "true" counts as success. "false", "TRUE" or any other value goes
@@ -253,10 +253,10 @@ public class AppConfigResponseHandler implements ServerRequest.ResponseListener 
                 // it.
                 activity.showUpdateScreen();
             } catch (JSONException e) {
-                // A config that can't be read in full is handled as a failed request: the update
-                // or retry layout, chosen by the status stored earlier.
+                // A config that can't be read in full goes back to the caller like an unreadable
+                // one, so nothing is saved and the failure path shows the update or retry layout.
                 e.printStackTrace();
-                handleResponse(new JSONObject().put("response", new JSONObject().put("status", "false")).toString());
+                throw e;
             }
         } else {
             //check for update and if allowed show the update screen

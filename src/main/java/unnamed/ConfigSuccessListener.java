@@ -6,8 +6,8 @@ import com.android.volley.Response;
 import org.json.JSONException;
 
 /**
- * Hands the config body to the handler. A body that can't be parsed is printed and handled as a
- * failed request.
+ * Hands the config body to the handler. A body that the handler can't read in full is printed and
+ * handled as a failed request.
  */
 public class ConfigSuccessListener implements Response.Listener<String> {
     public final ConfigService service;
