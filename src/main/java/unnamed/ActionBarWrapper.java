@@ -3,7 +3,7 @@ package unnamed;
 import android.app.ActionBar;
 
 /**
- * Short names for the framework action bar calls the screens make.
+ * The framework action bar calls that the screens make.
  */
 public class ActionBarWrapper {
     public final ActionBar actionBar;
@@ -13,22 +13,22 @@ public class ActionBarWrapper {
     }
 
     /** Shows or hides the home-as-up arrow. */
-    public void m(boolean show) {
+    public void setDisplayHomeAsUpEnabled(boolean show) {
         actionBar.setDisplayHomeAsUpEnabled(show);
     }
 
     /** Makes the home button clickable or not. */
-    public void n(boolean enabled) {
+    public void setHomeButtonEnabled(boolean enabled) {
         actionBar.setHomeButtonEnabled(enabled);
     }
 
     /** Shows or hides the action bar's own title. */
-    public void o(boolean show) {
+    public void setDisplayShowTitleEnabled(boolean show) {
         actionBar.setDisplayShowTitleEnabled(show);
     }
 
     public void setBackButtonShown(boolean show) {
-        m(show);
+        setDisplayHomeAsUpEnabled(show);
     }
 
     public void setTitleText(String title) {

@@ -42,8 +42,8 @@ public class DrawerToggle implements DrawerLayout.DrawerListener {
 
     /** Opens the start drawer, or closes it when it is open. */
     public void toggle() {
-        View drawer = drawerLayout.e(Gravity.START);
-        if (drawer != null && drawerLayout.n(drawer)) {
+        View drawer = drawerLayout.findDrawerWithGravity(Gravity.START);
+        if (drawer != null && drawerLayout.isDrawerOpen(drawer)) {
             drawerLayout.closeDrawer(Gravity.START);
         } else {
             drawerLayout.openDrawer(Gravity.START);

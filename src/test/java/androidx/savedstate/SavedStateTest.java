@@ -26,19 +26,19 @@ public class SavedStateTest {
     @Test
     public void restoresAndSavesUnderOneKey() {
         LifecycleRegistry lifecycle = new LifecycleRegistry();
-        b saved = new b(() -> lifecycle);
+        SavedStateRegistryController saved = new SavedStateRegistryController(() -> lifecycle);
         Bundle restored = new Bundle();
         restored.putBundle("old", part(1));
         restored.putBundle("again", part(2));
         Bundle in = new Bundle();
         in.putBundle(KEY, restored);
-        saved.a(in);
-        assertSame(restored, saved.b.b);
+        saved.performRestore(in);
+        assertSame(restored, saved.registry.restoredState);
 
-        saved.b.a.put("again", () -> part(3));
-        saved.b.a.put("new", () -> part(4));
+        saved.registry.components.put("again", () -> part(3));
+        saved.registry.components.put("new", () -> part(4));
         Bundle out = new Bundle();
-        saved.b(out);
+        saved.performSave(out);
         Bundle parts = out.getBundle(KEY);
         assertEquals(3, parts.size());
         assertEquals(1, parts.getBundle("old").getInt("x"));
@@ -49,10 +49,10 @@ public class SavedStateTest {
     @Test
     public void restoresOnlyOnceWhileInitialized() {
         LifecycleRegistry lifecycle = new LifecycleRegistry();
-        b saved = new b(() -> lifecycle);
-        saved.a(null);
-        assertThrows(IllegalStateException.class, () -> saved.a(null));
-        lifecycle.b_3 = Lifecycle.State.CREATED;
-        assertThrows(IllegalStateException.class, () -> new b(() -> lifecycle).a(new Bundle()));
+        SavedStateRegistryController saved = new SavedStateRegistryController(() -> lifecycle);
+        saved.performRestore(null);
+        assertThrows(IllegalStateException.class, () -> saved.performRestore(null));
+        lifecycle.state = Lifecycle.State.CREATED;
+        assertThrows(IllegalStateException.class, () -> new SavedStateRegistryController(() -> lifecycle).performRestore(new Bundle()));
     }
 }

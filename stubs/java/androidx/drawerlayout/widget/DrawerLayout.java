@@ -35,7 +35,7 @@ public class DrawerLayout extends FrameLayout {
     }
 
     /** The drawer child whose layout_gravity is on the same side as gravity, or null. */
-    public View e(int gravity) {
+    public View findDrawerWithGravity(int gravity) {
         int side = Gravity.getAbsoluteGravity(gravity, getLayoutDirection()) & Gravity.HORIZONTAL_GRAVITY_MASK;
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
@@ -47,7 +47,7 @@ public class DrawerLayout extends FrameLayout {
     }
 
     /** Whether that drawer is open. */
-    public boolean n(View drawer) {
+    public boolean isDrawerOpen(View drawer) {
         return openDrawers.contains(drawer);
     }
 
@@ -56,7 +56,7 @@ public class DrawerLayout extends FrameLayout {
     }
 
     public void openDrawer(int gravity) {
-        View drawer = e(gravity);
+        View drawer = findDrawerWithGravity(gravity);
         if (drawer != null && openDrawers.add(drawer)) {
             drawer.setVisibility(VISIBLE);
             if (listener != null) {
@@ -67,7 +67,7 @@ public class DrawerLayout extends FrameLayout {
     }
 
     public void closeDrawer(int gravity) {
-        View drawer = e(gravity);
+        View drawer = findDrawerWithGravity(gravity);
         if (drawer != null && openDrawers.remove(drawer)) {
             drawer.setVisibility(INVISIBLE);
             if (listener != null) {

@@ -33,11 +33,11 @@ public class RecyclerView extends LinearLayout {
 
     public void setAdapter(Adapter adapter) {
         if (this.adapter != null) {
-            this.adapter.a_3.recyclerView = null;
+            this.adapter.observable.recyclerView = null;
         }
         this.adapter = adapter;
         if (adapter != null) {
-            adapter.a_3.recyclerView = this;
+            adapter.observable.recyclerView = this;
         }
         requestRebuild();
     }
@@ -90,7 +90,7 @@ public class RecyclerView extends LinearLayout {
     public static final class AdapterDataObservable {
         RecyclerView recyclerView;
 
-        public void b() {
+        public void notifyChanged() {
             if (recyclerView != null) {
                 recyclerView.requestRebuild();
             }
@@ -98,7 +98,7 @@ public class RecyclerView extends LinearLayout {
     }
 
     public abstract static class Adapter<VH extends ViewHolder> {
-        public final AdapterDataObservable a_3 = new AdapterDataObservable();
+        public final AdapterDataObservable observable = new AdapterDataObservable();
 
         public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);
 
@@ -107,7 +107,7 @@ public class RecyclerView extends LinearLayout {
         public abstract int getItemCount();
 
         public final void notifyDataSetChanged() {
-            a_3.b();
+            observable.notifyChanged();
         }
     }
 }

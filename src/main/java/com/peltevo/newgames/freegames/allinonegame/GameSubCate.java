@@ -142,7 +142,7 @@ public class GameSubCate extends BaseCompatActivity {
 
         }
         // Tell the adapter's observers that the data changed
-        gamesAdapter.a_3.b();
+        gamesAdapter.notifyDataSetChanged();
     }
 
     //------------------------------TOOLBAR ICON FUNCTION--------------------------------------------//

@@ -149,8 +149,8 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         toolbar = findViewById(R.id.app_bar_id);
 
         setToolbar(toolbar);
-        getSupportActionBar().n(true);
-        getSupportActionBar().o(false);
+        getSupportActionBar().setHomeButtonEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         drawerLayout = findViewById(R.id.drawer);
         NavigationView navigationView = findViewById(R.id.nav_view);
@@ -159,7 +159,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         // indicator is enabled, it also swaps the description resource.
         drawerToggle = new DrawerToggle(this, drawerLayout, toolbar, R.string.open, R.string.close) {
             @Override
-            public void onDrawerOpened(@NonNull View Javafile) {
+            public void onDrawerOpened(@NonNull View drawerView) {
                 setPosition(1);
                 if (indicatorEnabled) {
                     delegate.setActionBarDescription(openIndicatorRes);
@@ -167,7 +167,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
             }
 
             @Override
-            public void onDrawerClosed(@NonNull View Javafile) {
+            public void onDrawerClosed(@NonNull View drawerView) {
                 setPosition(0);
                 if (indicatorEnabled) {
                     delegate.setActionBarDescription(closeIndicatorRes);
@@ -185,9 +185,9 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
                 // Bring the toggle's indicator in line with the drawer's current state
                 DrawerToggle toggle = drawerToggle;
                 DrawerLayout layout = toggle.drawerLayout;
-                View drawer = layout.e(Gravity.START);
+                View drawer = layout.findDrawerWithGravity(Gravity.START);
                 // A missing start drawer is treated as closed.
-                if (drawer != null ? layout.n(drawer) : false) {
+                if (drawer != null ? layout.isDrawerOpen(drawer) : false) {
                     toggle.setPosition(1.0f);
                 } else {
                     toggle.setPosition(0.0f);
@@ -195,10 +195,10 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
                 if (toggle.indicatorEnabled) {
                     IndicatorDrawable indicator = toggle.arrowDrawable;
                     DrawerLayout currentLayout = toggle.drawerLayout;
-                    View currentDrawer = currentLayout.e(Gravity.START);
+                    View currentDrawer = currentLayout.findDrawerWithGravity(Gravity.START);
                     // Uses the same open test as the position above, so the description and the
                     // position always agree.
-                    int descriptionRes = (currentDrawer != null ? currentLayout.n(currentDrawer) : false)
+                    int descriptionRes = (currentDrawer != null ? currentLayout.isDrawerOpen(currentDrawer) : false)
                             ? toggle.openIndicatorRes : toggle.closeIndicatorRes;
                     // The warning is logged at most once per toggle.
                     if (!toggle.navigationWarningShown && !toggle.delegate.isNavigationVisible()) {

@@ -78,7 +78,7 @@ public class PlayMore extends BaseActivity {
 
         Toolbar toolbar = findViewById(R.id.app_bar_id);
         setToolbar(toolbar);
-        getSupportActionBar().m(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         String course_name = getIntent().getStringExtra("course_name");
         TextView actionBarTitle = findViewById(R.id.action_bar_title);
         actionBarTitle.setText("Play More Fun More");

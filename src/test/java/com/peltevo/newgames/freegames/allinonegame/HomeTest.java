@@ -72,7 +72,7 @@ public class HomeTest extends AppTest {
     @Test
     public void navigationIconOpensThenClosesTheDrawer() {
         shadowOf(Looper.getMainLooper()).idle();
-        View drawer = home.drawerLayout.e(Gravity.START);
+        View drawer = home.drawerLayout.findDrawerWithGravity(Gravity.START);
         View navigation = null;
         for (int i = 0; i < home.toolbar.getChildCount(); i++) {
             if (home.toolbar.getChildAt(i) instanceof ImageButton) {
@@ -80,10 +80,10 @@ public class HomeTest extends AppTest {
             }
         }
         navigation.performClick();
-        assertTrue(home.drawerLayout.n(drawer) && drawer.isShown());
+        assertTrue(home.drawerLayout.isDrawerOpen(drawer) && drawer.isShown());
         assertEquals(home.getString(R.string.open), home.toolbar.getNavigationContentDescription());
         navigation.performClick();
-        assertFalse(home.drawerLayout.n(drawer) || drawer.isShown());
+        assertFalse(home.drawerLayout.isDrawerOpen(drawer) || drawer.isShown());
         assertEquals(home.getString(R.string.close), home.toolbar.getNavigationContentDescription());
     }
 

@@ -5,10 +5,10 @@ import androidx.lifecycle.LifecycleObserver;
 /**
  * Observes the owner's lifecycle on behalf of its SavedStateRegistry.
  */
-public final class SavedStateRegistry$1 implements LifecycleObserver {
+public final class SavedStateRegistryObserver implements LifecycleObserver {
     public final SavedStateRegistry registry;
 
-    public SavedStateRegistry$1(SavedStateRegistry registry) {
+    public SavedStateRegistryObserver(SavedStateRegistry registry) {
         this.registry = registry;
     }
 }
