@@ -16,7 +16,7 @@ import java.util.Objects;
  * blending, coroutine start-up, frame lengths and the default extractor list. There are no
  * instance fields, so every instance behaves the same.
  */
-public class GameCatalog implements cf4, ic2 {
+public class GameCatalog implements ExtractorsFactory, Consumer {
     /**
      * Nineteen entries, indexed by frameSizeCode / 2 in getFrameLength. Its bound check against 19
      * depends on this length and on frameSizes having the same count.
@@ -32,7 +32,7 @@ public class GameCatalog implements cf4, ic2 {
      */
     public static final GameCatalog defaultInstance = new GameCatalog();
     public static final GameCatalog alternateInstance = new GameCatalog();
-    public static final kl2 lookupTable = new kl2(2);
+    public static final IntHolder lookupTable = new IntHolder(2);
     /**
      * getFrameLength reads only this table, never mpeg2SampleRates. It branches on the exact
      * values 44100 and 32000, so editing an entry changes which formula applies to that index.
@@ -130,63 +130,63 @@ public class GameCatalog implements cf4, ic2 {
     public GameCatalog(int value, float first, float second) {}
 
     /**
-     * Returns defaultValue only when nq.a yields no TypedValue. Otherwise it returns the raw data
+     * Returns defaultValue only when MaterialAttributes.resolve yields no TypedValue. Otherwise it returns the raw data
      * word without checking its type, so an attribute that resolves to a non-color value comes
      * back unchanged.
      */
     public static int resolveThemeColor(Context context, int attributeResId, int defaultValue) {
-        TypedValue typedValue = nq.a(context, attributeResId);
+        TypedValue typedValue = MaterialAttributes.resolve(context, attributeResId);
         return typedValue != null ? typedValue.data : defaultValue;
     }
 
     /**
-     * Passes the view's canonical class name to nq.c. For anonymous and local view classes, Java
+     * Passes the view's canonical class name to MaterialAttributes.resolveOrThrow. For anonymous and local view classes, Java
      * returns null from getCanonicalName, so the third argument can be null.
      */
     public static int getViewThemeColor(View view, int attributeResId) {
-        return nq.c(view.getContext(), attributeResId, view.getClass().getCanonicalName());
+        return MaterialAttributes.resolveOrThrow(view.getContext(), attributeResId, view.getClass().getCanonicalName());
     }
 
     /**
      * Builds a coroutine on the scope's context and starts it according to its start mode. It
-     * returns the coroutine object in every path except an unknown ordinal, which throws wt. scope
-     * must be an ia, or the cast below throws ClassCastException.
+     * returns the coroutine object in every path except an unknown ordinal, which throws
+     * NoWhenBranchMatchedException. scope must be a ContextScope, or the cast below throws
+     * ClassCastException.
      */
-    public static pn launchCoroutine(za scope, sa context, cb start, ni block, int mask, Object marker) {
-        sa extraContext;
-        // Bit 1 of mask adds te.j to the scope's context. When the bit is clear, the given context
+    public static Job launchCoroutine(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block,
+                                      int mask, Object marker) {
+        CoroutineContext extraContext;
+        // Bit 1 of mask adds EmptyCoroutineContext.INSTANCE to the scope's context. When the bit is clear, the given context
         // is added instead.
         if ((mask & 1) != 0) {
-            extraContext = te.j;
+            extraContext = EmptyCoroutineContext.INSTANCE;
         } else {
             extraContext = context;
         }
-        cb coroutineStart;
-        // Bit 2 of mask picks cb.DEFAULT. When the bit is clear, the given start is used; if it is
+        CoroutineStart coroutineStart;
+        // Bit 2 of mask picks CoroutineStart.DEFAULT. When the bit is clear, the given start is used; if it is
         // null, the requireNonNull below throws NullPointerException before anything is created.
         if ((mask & 2) != 0) {
-            coroutineStart = cb.DEFAULT;
+            coroutineStart = CoroutineStart.DEFAULT;
         } else {
             coroutineStart = start;
         }
-        boolean debugEnabled = ua.a;
         // The scope's own context comes first, and extraContext is added on top of it.
-        sa newContext = ((ia) scope).j.plus(extraContext);
-        hd dispatchers = hd.a;
-        wa defaultDispatcher = hd.b;
-        // hd.b is added only when the combined context is not hd.b itself and has no element under
-        // the key na.a.j. A context that already carries such an element keeps it.
-        if (newContext != defaultDispatcher && newContext.get(na.a.j) == null) {
+        CoroutineContext newContext = ((ContextScope) scope).coroutineContext.plus(extraContext);
+        CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
+        // Dispatchers.DEFAULT is added only when the combined context is not Dispatchers.DEFAULT
+        // itself and has no element under ContinuationInterceptor.Key. A context that already carries such an element keeps it.
+        if (newContext != defaultDispatcher && newContext.get(ContinuationInterceptor.Key.INSTANCE) == null) {
             newContext = newContext.plus(defaultDispatcher);
         }
         Objects.requireNonNull(coroutineStart);
-        f coroutine;
-        // Only cb.LAZY gets the ho wrapper that holds block. Every other mode gets a t10 built
-        // with true as its second argument.
-        if (coroutineStart == cb.LAZY) {
-            coroutine = new ho(newContext, block);
+        AbstractCoroutine coroutine;
+        // Only CoroutineStart.LAZY gets the LazyStandaloneCoroutine that holds block. Every other
+        // mode gets a StandaloneCoroutine built with true as its second argument.
+        if (coroutineStart == CoroutineStart.LAZY) {
+            coroutine = new LazyStandaloneCoroutine(newContext, block);
         } else {
-            coroutine = new t10(newContext, true);
+            coroutine = new StandaloneCoroutine(newContext, true);
         }
         // Dispatches on the start mode's ordinal. Ordinal 1 starts nothing here, so that coroutine
         // is returned unstarted.
@@ -199,67 +199,68 @@ public class GameCatalog implements cf4, ic2 {
                     if (ordinal == 3) {
                         Object result;
                         try {
-                            sa coroutineContext = coroutine.k;
-                            // r40.b overlays the coroutine's context on the current thread. The
+                            CoroutineContext coroutineContext = coroutine.context;
+                            // updateThreadContext overlays the coroutine's context on the current thread. The
                             // finally block puts the previous state back even when block throws,
                             // and that happens before the result is handled.
-                            Object previousState = r40.b(coroutineContext, null);
+                            Object previousState = ThreadContext.updateThreadContext(coroutineContext, null);
                             try {
-                                h60.a(block, 2);
-                                result = block.d(coroutine, coroutine);
+                                result = block.invoke(coroutine, coroutine);
                             } finally {
-                                r40.a(coroutineContext, previousState);
+                                ThreadContext.restoreThreadContext(coroutineContext, previousState);
                             }
                         } catch (Throwable throwable) {
                             // A throw from block completes the coroutine with the failure instead
                             // of propagating to the caller. The early return skips the result
                             // check below.
-                            coroutine.c(cn.h(throwable));
+                            coroutine.resumeWith(Failure.createFailure(throwable));
                             return coroutine;
                         }
                         // If block suspended, completion arrives later through the continuation.
                         // Otherwise the coroutine completes right here with block's return value.
-                        if (result != ab.COROUTINE_SUSPENDED) {
-                            coroutine.c(result);
+                        if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                            coroutine.resumeWith(result);
                         }
                     } else {
-                        throw new wt();
+                        throw new NoWhenBranchMatchedException();
                     }
                 } else {
-                    // Ordinal 2 resumes the created continuation directly with x60.a and has no
+                    // Ordinal 2 resumes the created continuation directly with Unit.INSTANCE and has no
                     // try block. Anything thrown during that first step reaches the caller of
                     // launchCoroutine.
-                    cx.e(cx.c(block, coroutine, coroutine)).c(x60.a);
+                    CoroutineIntrinsics.intercepted(CoroutineIntrinsics.createCoroutineUnintercepted(block, coroutine, coroutine))
+                            .resumeWith(Unit.INSTANCE);
                 }
             }
         } else {
             try {
-                // Ordinal 0 hands the continuation to jr.b with x60.a. Any throwable raised while
+                // Ordinal 0 hands the continuation to resumeCancellableWith with Unit.INSTANCE. Any throwable raised while
                 // starting is turned into a failed completion of the coroutine rather than thrown.
-                jr.b(cx.e(cx.c(block, coroutine, coroutine)), x60.a, null);
+                DispatchedContinuations.resumeCancellableWith(CoroutineIntrinsics.intercepted(
+                        CoroutineIntrinsics.createCoroutineUnintercepted(block, coroutine, coroutine)), Unit.INSTANCE, null);
             } catch (Throwable throwable) {
-                coroutine.c(cn.h(throwable));
+                coroutine.resumeWith(Failure.createFailure(throwable));
             }
         }
         return coroutine;
     }
 
     /**
-     * Returns a new array with new wg0 and mf0 instances on every call, in that order. Callers
-     * never share extractor objects through it.
+     * Returns a new array with new FirstDefaultExtractor and SecondDefaultExtractor instances on
+     * every call, in that order. Callers never share extractor objects through it.
      */
-    public ye4[] createDefaultExtractors() {
-        int ignored = zx1.E;
-        return new ye4[]{new wg0(0), new mf0(0)};
+    public Extractor[] createDefaultExtractors() {
+        return new Extractor[]{new FirstDefaultExtractor(0), new SecondDefaultExtractor(0)};
     }
 
     /**
-     * Scales the overlay's own alpha by alphaFraction and rounds before n8.e applies it, e.g.
-     * alpha 200 × 0.5 = 100. A fraction above 1 or below 0 yields a value outside 0..255 (200 ×
-     * 1.5 = 300) before n8.e sees it.
+     * Scales the overlay's own alpha by alphaFraction and rounds before setAlphaComponent applies
+     * it, e.g. alpha 200 × 0.5 = 100. A fraction above 1 or below 0 yields a value outside 0..255
+     * (200 × 1.5 = 300) before setAlphaComponent sees it.
      */
     public static int blendColorAlpha(int backgroundColor, int overlayColor, float alphaFraction) {
-        return n8.b(n8.e(overlayColor, Math.round(((float) Color.alpha(overlayColor)) * alphaFraction)), backgroundColor);
+        return ColorUtils.compositeColors(ColorUtils.setAlphaComponent(overlayColor, Math.round(Color.alpha(overlayColor) * alphaFraction)),
+                backgroundColor);
     }
 
     /**
@@ -296,17 +297,16 @@ public class GameCatalog implements cf4, ic2 {
      * both paths stay in step.
      */
     @Override
-    public ye4[] a(Uri uri, Map map) {
-        int ignored = bf4.a;
+    public Extractor[] createExtractors(Uri uri, Map map) {
         return createDefaultExtractors();
     }
 
     /**
-     * obj must be an r64. Any other type throws ClassCastException, and null throws
+     * obj must be an Action. Any other type throws ClassCastException, and null throws
      * NullPointerException.
      */
     @Override
-    public void e(Object obj) {
-        ((r64) obj).a();
+    public void accept(Object obj) {
+        ((Action) obj).run();
     }
 }

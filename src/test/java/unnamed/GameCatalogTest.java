@@ -67,37 +67,37 @@ public class GameCatalogTest {
 
     @Test
     public void extractorsAreFreshEachCall() {
-        ye4[] first = GameCatalog.defaultInstance.a(null, null);
-        ye4[] second = GameCatalog.defaultInstance.createDefaultExtractors();
-        assertTrue(first[0] instanceof wg0 && first[1] instanceof mf0 && first.length == 2);
-        assertTrue(second[0] instanceof wg0 && second[1] instanceof mf0 && second.length == 2);
+        Extractor[] first = GameCatalog.defaultInstance.createExtractors(null, null);
+        Extractor[] second = GameCatalog.defaultInstance.createDefaultExtractors();
+        assertTrue(first[0] instanceof FirstDefaultExtractor && first[1] instanceof SecondDefaultExtractor && first.length == 2);
+        assertTrue(second[0] instanceof FirstDefaultExtractor && second[1] instanceof SecondDefaultExtractor && second.length == 2);
         assertNotSame(first[0], second[0]);
         assertNotSame(first[1], second[1]);
     }
 
     @Test
-    public void eRunsTheAction() {
+    public void acceptRunsTheAction() {
         boolean[] ran = {false};
-        GameCatalog.alternateInstance.e((r64) () -> ran[0] = true);
+        GameCatalog.alternateInstance.accept((Action) () -> ran[0] = true);
         assertTrue(ran[0]);
     }
 
-    private static pn launch(sa context, cb start, ni block) {
-        return GameCatalog.launchCoroutine(new ia(te.j), context, start, block, 0, null);
+    private static Job launch(CoroutineContext context, CoroutineStart start, Function2 block) {
+        return GameCatalog.launchCoroutine(new ContextScope(EmptyCoroutineContext.INSTANCE), context, start, block, 0, null);
     }
 
     @Test
     public void launchDispatchesToTheDefaultPool() throws Exception {
-        for (cb start : new cb[]{cb.DEFAULT, cb.ATOMIC}) {
+        for (CoroutineStart start : new CoroutineStart[]{CoroutineStart.DEFAULT, CoroutineStart.ATOMIC}) {
             AtomicReference<Thread> ran = new AtomicReference<>();
-            ni block = (receiver, cont) -> {
+            Function2 block = (receiver, cont) -> {
                 ran.set(Thread.currentThread());
                 return "done";
             };
-            assertEquals("done", launch(te.j, start, block).join(5000));
-            assertEquals("hd.b", ran.get().getName());
+            assertEquals("done", launch(EmptyCoroutineContext.INSTANCE, start, block).join(5000));
+            assertEquals("Dispatchers.DEFAULT", ran.get().getName());
             // A given context with its own dispatcher keeps it: this one runs inline.
-            assertEquals("done", launch(new wa(Runnable::run), start, block).join(0));
+            assertEquals("done", launch(new CoroutineDispatcher(Runnable::run), start, block).join(0));
             assertSame(Thread.currentThread(), ran.get());
         }
     }
@@ -105,24 +105,24 @@ public class GameCatalogTest {
     @Test
     public void launchCompletesWithTheFailure() throws Exception {
         RuntimeException boom = new RuntimeException("boom");
-        for (cb start : new cb[]{cb.DEFAULT, cb.UNDISPATCHED}) {
-            pn job = launch(te.j, start, (receiver, cont) -> { throw boom; });
-            assertSame(boom, ((cn) job.join(5000)).a);
+        for (CoroutineStart start : new CoroutineStart[]{CoroutineStart.DEFAULT, CoroutineStart.UNDISPATCHED}) {
+            Job job = launch(EmptyCoroutineContext.INSTANCE, start, (receiver, cont) -> { throw boom; });
+            assertSame(boom, ((Failure) job.join(5000)).exception);
         }
     }
 
     @Test
     public void launchLazyWaitsForStart() throws Exception {
-        pn job = launch(te.j, cb.LAZY, (receiver, cont) -> "late");
+        Job job = launch(EmptyCoroutineContext.INSTANCE, CoroutineStart.LAZY, (receiver, cont) -> "late");
         assertFalse(job.isCompleted());
-        ((ho) job).start();
+        ((LazyStandaloneCoroutine) job).start();
         assertEquals("late", job.join(5000));
     }
 
     @Test
     public void launchUndispatchedRunsOnTheCaller() throws Exception {
         Thread caller = Thread.currentThread();
-        pn job = launch(te.j, cb.UNDISPATCHED, (receiver, cont) -> {
+        Job job = launch(EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, (receiver, cont) -> {
             assertSame(receiver, cont);
             return Thread.currentThread() == caller ? "here" : "elsewhere";
         });

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * A job: work that completes once, with a value or a cn failure.
+ * A job: work that completes once, with a value or a Failure.
  */
-public interface pn {
+public interface Job {
     boolean isCompleted();
 
     /**
-     * Waits up to timeoutMillis and returns the value or the cn failure. Throws
+     * Waits up to timeoutMillis and returns the value or the Failure. Throws
      * IllegalStateException when the job has not completed by then.
      */
     Object join(long timeoutMillis) throws InterruptedException;

@@ -4,6 +4,6 @@ package unnamed;
  * How a coroutine starts: dispatched, lazily (when asked), dispatched without a chance to cancel,
  * or at once on the calling thread.
  */
-public enum cb {
+public enum CoroutineStart {
     DEFAULT, LAZY, ATOMIC, UNDISPATCHED
 }

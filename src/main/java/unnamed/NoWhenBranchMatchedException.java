@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Thrown when a switch meets a value it has no branch for.
  */
-public class wt extends RuntimeException {
+public class NoWhenBranchMatchedException extends RuntimeException {
 }

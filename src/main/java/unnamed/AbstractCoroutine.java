@@ -4,22 +4,23 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 /**
- * A coroutine with its context k; c(result) resumes it, which for a coroutine completes it with a
- * value or a cn failure. The continuations cx builds are f's too, with c overridden.
+ * A coroutine with its context; resumeWith(result) resumes it, which for a coroutine completes it
+ * with a value or a Failure. The continuations CoroutineIntrinsics builds are AbstractCoroutines
+ * too, with resumeWith overridden.
  */
-public class f implements pn {
-    public final sa k;
+public class AbstractCoroutine implements Job {
+    public final CoroutineContext context;
     public volatile Object result;
     private final CountDownLatch done = new CountDownLatch(1);
 
-    public f(sa k) {
-        this.k = k;
+    public AbstractCoroutine(CoroutineContext context) {
+        this.context = context;
     }
 
     /**
      * Completes this coroutine with result, once; later calls are ignored.
      */
-    public synchronized void c(Object result) {
+    public synchronized void resumeWith(Object result) {
         if (done.getCount() > 0) {
             this.result = result;
             done.countDown();

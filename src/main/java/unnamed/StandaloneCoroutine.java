@@ -3,11 +3,11 @@ package unnamed;
 /**
  * A standalone coroutine; active is false until it is started.
  */
-public class t10 extends f {
+public class StandaloneCoroutine extends AbstractCoroutine {
     public volatile boolean active;
 
-    public t10(sa k, boolean active) {
-        super(k);
+    public StandaloneCoroutine(CoroutineContext context, boolean active) {
+        super(context);
         this.active = active;
     }
 }

@@ -7,39 +7,39 @@ import java.util.Map;
 /**
  * A coroutine context: its elements by key. An element is a context holding itself under its key.
  */
-public class sa {
-    public final Map<Object, sa> elements;
+public class CoroutineContext {
+    public final Map<Object, CoroutineContext> elements;
 
-    public sa(Map<Object, sa> elements) {
+    public CoroutineContext(Map<Object, CoroutineContext> elements) {
         this.elements = elements;
     }
 
     /**
      * Builds an element: a context holding only itself under key.
      */
-    protected sa(Object key) {
+    protected CoroutineContext(Object key) {
         this.elements = Collections.singletonMap(key, this);
     }
 
     /**
      * Returns this context with other's elements added; on a shared key other's element wins.
      */
-    public sa plus(sa other) {
+    public CoroutineContext plus(CoroutineContext other) {
         if (other.elements.isEmpty()) {
             return this;
         }
         if (elements.isEmpty()) {
             return other;
         }
-        Map<Object, sa> merged = new LinkedHashMap<>(elements);
+        Map<Object, CoroutineContext> merged = new LinkedHashMap<>(elements);
         merged.putAll(other.elements);
-        return new sa(merged);
+        return new CoroutineContext(merged);
     }
 
     /**
      * Returns the element under key, or null.
      */
-    public sa get(Object key) {
+    public CoroutineContext get(Object key) {
         return elements.get(key);
     }
 }

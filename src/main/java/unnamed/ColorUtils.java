@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Color arithmetic on ARGB ints.
  */
-public class n8 {
+public class ColorUtils {
 
     /**
      * Returns color with its alpha set to alpha. Throws IllegalArgumentException when alpha is
      * outside 0..255.
      */
-    public static int e(int color, int alpha) {
+    public static int setAlphaComponent(int color, int alpha) {
         if (alpha < 0 || alpha > 255) {
             throw new IllegalArgumentException("alpha must be between 0 and 255, was " + alpha);
         }
@@ -19,7 +19,7 @@ public class n8 {
     /**
      * Returns fg composited over bg ("source over"), each channel weighted by the two alphas.
      */
-    public static int b(int fg, int bg) {
+    public static int compositeColors(int fg, int bg) {
         int fgAlpha = fg >>> 24;
         int bgAlpha = bg >>> 24;
         int alpha = 255 - (255 - bgAlpha) * (255 - fgAlpha) / 255;

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * The marker a coroutine block returns when it has suspended.
  */
-public enum ab {
+public enum CoroutineSingletons {
     COROUTINE_SUSPENDED
 }

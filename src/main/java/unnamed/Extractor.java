@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An extractor, as an ExtractorsFactory makes them.
+ */
+public interface Extractor {
+}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Takes one value.
- */
-public interface ic2 {
-    void e(Object obj);
-}

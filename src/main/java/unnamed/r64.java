@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * An action with no arguments, run by GameCatalog.e.
- */
-public interface r64 {
-    void a();
-}

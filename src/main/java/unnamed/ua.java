@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * The coroutine debug flag a (off).
- */
-public class ua {
-    public static final boolean a = false;
-}
