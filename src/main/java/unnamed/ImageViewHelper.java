@@ -8,6 +8,8 @@ import android.os.Build;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
+import com.peltevo.newgames.freegames.allinonegame.R;
+
 /**
  * Applies the src, tint and tint-mode attributes to an ImageView, and tints the drawable by hand
  * on API 21.
@@ -24,7 +26,7 @@ public class ImageViewHelper {
         imageView = view;
     }
     /**
-     * Attribute index 1 is read as the src drawable, 2 as the tint list and 3 as the tint mode.
+     * Reads the src drawable, the tint list and the tint mode from the view's attributes.
      */
     public void loadAttributes(AttributeSet attrs, int defStyleAttr) {
         Context context = imageView.getContext();
@@ -37,7 +39,7 @@ public class ImageViewHelper {
             // src is used only when the view has no drawable yet, so a drawable set earlier is
             // kept.
             if (d == null) {
-                int srcResId = attrArray.getResourceId(1, -1);
+                int srcResId = attrArray.getResourceId(R.styleable.TintedImageView_android_src, -1);
                 if (srcResId != -1) {
                     d = DrawableResources.getDrawable(imageView.getContext(), srcResId);
                     if (d != null) {
@@ -49,9 +51,9 @@ public class ImageViewHelper {
                 DrawableUtils.fixDrawable(d);
             }
 
-            if (attrArray.hasValue(2)) {
+            if (attrArray.hasValue(R.styleable.TintedImageView_android_tint)) {
                 ImageView im = imageView;
-                ColorStateList colorTint = attrArray.getColorStateList(2);
+                ColorStateList colorTint = attrArray.getColorStateList(R.styleable.TintedImageView_android_tint);
                 im.setImageTintList(colorTint);
 
                 // on API 21 the drawable is set again so that the tint takes effect
@@ -67,9 +69,10 @@ public class ImageViewHelper {
                 }
             }
 
-            if (attrArray.hasValue(3)) {
+            if (attrArray.hasValue(R.styleable.TintedImageView_android_tintMode)) {
                 ImageView im = imageView;
-                PorterDuff.Mode tintMode = DrawableUtils.parseTintMode(attrArray.getInt(3, -1), null);
+                PorterDuff.Mode tintMode = DrawableUtils.parseTintMode(
+                        attrArray.getInt(R.styleable.TintedImageView_android_tintMode, -1), null);
                 im.setImageTintMode(tintMode);
 
                 // On API 21 the drawable is also set again after a tint-mode change, as it is

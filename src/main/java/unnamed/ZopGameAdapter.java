@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.peltevo.newgames.freegames.allinonegame.Game_Subcate_2;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import java.util.ArrayList;
 
@@ -33,9 +35,8 @@ public class ZopGameAdapter extends RecyclerView.Adapter<ItemViewHolder> {
     public void onBindViewHolder(ItemViewHolder holder, int position) {
         ZopGameItem game = games.get(position);
         holder.title.setText(game.name);
-        ImageRequest request = ImageLoader.get().load(game.imageUrl);
-        request.prepare();
-        request.spec.resize(300, 300).centerCrop();
+        RequestCreator request = Picasso.get().load(game.imageUrl);
+        request.resize(300, 300).centerCrop();
         request.into(holder.image, null);
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override

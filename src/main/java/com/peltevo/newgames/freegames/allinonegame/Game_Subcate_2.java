@@ -11,13 +11,14 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
+
 import unnamed.BaseCompatActivity;
 import unnamed.FacebookBannerHelper;
 import unnamed.FacebookInterstitialHelper;
 import unnamed.GoogleBannerHelper;
 import unnamed.GoogleInterstitialHelper;
-import unnamed.ImageLoader;
-import unnamed.ImageRequest;
 
 /**
  * Detail screen for a game whose image comes from a URL. Tapping the game_play layout opens
@@ -102,9 +103,8 @@ public class Game_Subcate_2 extends BaseCompatActivity {
         gameName = getIntent().getStringExtra("Game_name");
 
         // Load the game image from its URL, resized to 500x500
-        ImageRequest request = ImageLoader.get().load(gameImage);
-        request.prepare();
-        request.spec.resize(500, 500);
+        RequestCreator request = Picasso.get().load(gameImage);
+        request.resize(500, 500);
         request.into(gameImageView, null);
         gameNameView.setText(gameName);
         gameDescView.setText(gameDesc);

@@ -7,6 +7,9 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
+import com.android.volley.Request;
+import com.android.volley.toolbox.Volley;
+
 import unnamed.AppConfigResponseHandler;
 import unnamed.AppContextWrapper;
 import unnamed.AppPrefs;
@@ -16,7 +19,6 @@ import unnamed.ConfigRequest;
 import unnamed.ConfigService;
 import unnamed.ConfigSuccessListener;
 import unnamed.PrefsStore;
-import unnamed.RequestQueueFactory;
 
 /**
  * First screen. It creates the static config objects every other screen reads, requests remote
@@ -53,7 +55,7 @@ public class SplashActivity extends BaseActivity {
         prefsStore.prefs.edit().clear().apply();
         ConfigService configService = ConfigService.instance;
         AppConfigResponseHandler responseHandler = new AppConfigResponseHandler(this);
-        RequestQueueFactory.newQueue(this).add(new ConfigRequest(configService, 1, configUrl,
+        Volley.newRequestQueue(this).add(new ConfigRequest(configService, Request.Method.POST, configUrl,
                 new ConfigSuccessListener(configService, responseHandler), new ConfigErrorListener(configService, responseHandler)));
     }
 

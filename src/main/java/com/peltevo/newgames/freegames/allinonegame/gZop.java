@@ -11,16 +11,18 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
+
 import java.util.ArrayList;
 
-import unnamed.ApiRequest;
 import unnamed.BaseActivity;
 import unnamed.FacebookAdHelper;
 import unnamed.GameListErrorListener;
 import unnamed.GameListSuccessListener;
 import unnamed.GoogleAdHelper;
-import unnamed.RequestQueue;
-import unnamed.RequestQueueFactory;
 import unnamed.ZopGameAdapter;
 import unnamed.ZopGameItem;
 
@@ -77,10 +79,9 @@ public class gZop extends BaseActivity {
         gameList.setLayoutManager(layoutManager);
 
         games = new ArrayList<>();
-        // A new queue is made on each onCreate and stopped in onDestroy. The 0 passed below is the
-        // request's first argument, handed to ApiRequest as is.
-        requestQueue = RequestQueueFactory.newQueue(this);
-        ApiRequest request = new ApiRequest(0, apiUrl, new GameListSuccessListener(this), new GameListErrorListener(this));
+        // A new queue is made on each onCreate and stopped in onDestroy.
+        requestQueue = Volley.newRequestQueue(this);
+        StringRequest request = new StringRequest(Request.Method.GET, apiUrl, new GameListSuccessListener(this), new GameListErrorListener(this));
         requestQueue.add(request);
 
         // games is still empty here, so the grid shows nothing until the listeners act.
