@@ -49,7 +49,6 @@ public final class ClickTracker {
                         // Each non-empty URL has "{NAVIGATION_URL}" replaced by the encoded click
                         // target. For example, "a b" becomes "a%20b".
                         String modifiedUrl = nextUrl.replace("{NAVIGATION_URL}", Uri.encode(uri));
-                        IntentUtils intentUtils = AppGlobals.instance.intentUtils;
                         IntentUtils.pingUrl(context, "", modifiedUrl);
                     }
                 }

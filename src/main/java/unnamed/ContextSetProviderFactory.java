@@ -18,12 +18,12 @@ public final class ContextSetProviderFactory implements Factory {
     public final Object get() {
         // The config comes from the static ModuleProvider.config, so that field must be set before
         // get() is called. A null value throws NullPointerException with this message.
-        ModuleConfig rcp = ModuleProvider.config;
-        Objects.requireNonNull(rcp, "Cannot return null from a non-@Nullable @Provides method");
+        ModuleConfig config = ModuleProvider.config;
+        Objects.requireNonNull(config, "Cannot return null from a non-@Nullable @Provides method");
         // contextProvider must be a ContextHolder. Any other Provider fails here with
         // ClassCastException.
         Context context = ((ContextHolder) contextProvider).getContext();
         Set<String> strings = stringsProvider.get();
-        return new ContextSetHolder(rcp, context, strings);
+        return new ContextSetHolder(config, context, strings);
     }
 }

@@ -98,7 +98,6 @@ public class GameCate extends BaseCompatActivity {
         // Get the ActionBar here to configure the way it behaves.
         getCompatActionBar().setBackButtonShown(true); // show back button
 
-        getIntent().getStringExtra("course_name");
         TextView actionBarTitle = findViewById(R.id.action_bar_title);
         actionBarTitle.setText("All in one Game");
     }

@@ -72,10 +72,10 @@ public class Game_Play extends BaseCompatActivity {
             // The else-if means at most one banner helper is created. If banners are off or the
             // network matches neither name, the frame keeps its layout visibility.
             adFrame.setVisibility(View.VISIBLE);
-            new GoogleBannerHelper(this, (FrameLayout) findViewById(R.id.frame));
+            new GoogleBannerHelper(this, findViewById(R.id.frame));
         }else if(SplashActivity.appConfig.isAdsEnabled() && SplashActivity.appConfig.isBannerEnabled() && SplashActivity.appConfig.getAdNetwork().equals("Facebook")){
             adFrame.setVisibility(View.VISIBLE);
-            new FacebookBannerHelper(this, (FrameLayout) findViewById(R.id.frame));
+            new FacebookBannerHelper(this, findViewById(R.id.frame));
         }
 
         toolbar = findViewById(R.id.app_bar_id_2);
@@ -106,14 +106,12 @@ public class Game_Play extends BaseCompatActivity {
             }
         });
         //---------------------------GET INTENT-----------------------------------------------//
-        getIntent().getStringExtra("cate_id");
         // Here Game_Image is an int drawable resource id and defaults to 0 when missing.
         // Game_Subcate_2 reads the same key as a String, so a sender must match the screen it
         // opens.
         gameImage = getIntent().getIntExtra("Game_Image", 0);
         gameName = getIntent().getStringExtra("Game_name");
         gameLink = getIntent().getStringExtra("Game_Link");
-        gameName = getIntent().getStringExtra("Game_name");
         gameImageView.setImageResource(gameImage);
         gameNameView.setText(gameName);
 

@@ -73,10 +73,10 @@ public class Game_Subcate_2 extends BaseCompatActivity {
             // At most one banner helper is created. If no network matches, the frame stays as the
             // layout declares it.
             adFrame.setVisibility(View.VISIBLE);
-            new GoogleBannerHelper(this, (FrameLayout) findViewById(R.id.frame));
+            new GoogleBannerHelper(this, findViewById(R.id.frame));
         }else if(SplashActivity.appConfig.isAdsEnabled() && SplashActivity.appConfig.isBannerEnabled() && SplashActivity.appConfig.getAdNetwork().equals("Facebook")){
             adFrame.setVisibility(View.VISIBLE);
-            new FacebookBannerHelper(this, (FrameLayout) findViewById(R.id.frame));
+            new FacebookBannerHelper(this, findViewById(R.id.frame));
         }
 
         toolbar = findViewById(R.id.app_bar_id_2);
@@ -93,14 +93,12 @@ public class Game_Subcate_2 extends BaseCompatActivity {
 // Get the ActionBar here to configure the way it behaves.
         getCompatActionBar().setBackButtonShown(true); // show back button
 
-        getIntent().getStringExtra("cate_id");
         // Game_Image is read as a String URL here, unlike Game_Play, which reads an int resource
         // id under the same key.
         gameImage = getIntent().getStringExtra("Game_Image");
         gameName = getIntent().getStringExtra("Game_name");
         gameDesc = getIntent().getStringExtra("Game_Desc");
         gameLink = getIntent().getStringExtra("Game_Link");
-        gameName = getIntent().getStringExtra("Game_name");
 
         // Load the game image from its URL, resized to 500x500
         RequestCreator request = Picasso.get().load(gameImage);
@@ -119,7 +117,7 @@ public class Game_Subcate_2 extends BaseCompatActivity {
             }
         });
         //-------------------------------RelativeLayout Play Game-------------------------------------------------//
-        RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.game_play);
+        RelativeLayout relativeLayout = findViewById(R.id.game_play);
         // The extras are read when the layout is tapped, using the fields filled earlier in
         // onCreate.
         relativeLayout.setOnClickListener(new View.OnClickListener() {

@@ -69,8 +69,6 @@ public int counter;
             getWindow().getAttributes().layoutInDisplayCutoutMode =
                     WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
 
-        getIntent().getStringExtra("cate_id");
-        getIntent().getStringExtra("Game_name");
 
          webView = findViewById(R.id.webview);
         WebSettings webSettings = webView.getSettings();

@@ -130,10 +130,10 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         // visibility set in the layout.
         if (SplashActivity.appConfig.isAdsEnabled() && SplashActivity.appConfig.isBannerEnabled() && (SplashActivity.appConfig.getAdProvider().equals("Google"))) {
             adFrame.setVisibility(View.VISIBLE);
-            new BannerAdLoader(this, (FrameLayout) findViewById(R.id.frame));
+            new BannerAdLoader(this, findViewById(R.id.frame));
         } else if (SplashActivity.appConfig.isAdsEnabled() && SplashActivity.appConfig.isBannerEnabled() && (SplashActivity.appConfig.getAdProvider().equals("Facebook"))) {
             adFrame.setVisibility(View.VISIBLE);
-            new FacebookBannerLoader(this, (FrameLayout) findViewById(R.id.frame));
+            new FacebookBannerLoader(this, findViewById(R.id.frame));
         }
 
         // Built once and shared by every tile below. It is not cancelable, so it closes only

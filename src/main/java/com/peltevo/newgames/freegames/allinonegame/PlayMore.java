@@ -58,10 +58,10 @@ public class PlayMore extends BaseActivity {
         // the frame as laid out.
         if (SplashActivity.appConfig.isAdsEnabled() && SplashActivity.appConfig.isBannerEnabled() && (SplashActivity.appConfig.getAdProvider().equals("Google"))) {
             adFrame.setVisibility(View.VISIBLE);
-            new BannerAdLoader(this, (FrameLayout) findViewById(R.id.frame));
+            new BannerAdLoader(this, findViewById(R.id.frame));
         } else if (SplashActivity.appConfig.isAdsEnabled() && SplashActivity.appConfig.isBannerEnabled() && (SplashActivity.appConfig.getAdProvider().equals("Facebook"))) {
             adFrame.setVisibility(View.VISIBLE);
-            new FacebookBannerLoader(this, (FrameLayout) findViewById(R.id.frame));
+            new FacebookBannerLoader(this, findViewById(R.id.frame));
         }
 
         RelativeLayout game4 = findViewById(R.id.GameZop_id);
@@ -79,7 +79,6 @@ public class PlayMore extends BaseActivity {
         Toolbar toolbar = findViewById(R.id.app_bar_id);
         setToolbar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        String course_name = getIntent().getStringExtra("course_name");
         TextView actionBarTitle = findViewById(R.id.action_bar_title);
         actionBarTitle.setText("Play More Fun More");
 

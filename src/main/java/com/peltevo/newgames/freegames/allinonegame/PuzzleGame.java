@@ -91,7 +91,6 @@ public class PuzzleGame extends BaseActivity {
         Toolbar toolbar = findViewById(R.id.app_bar_id_3);
         setToolbar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        String course_name = getIntent().getStringExtra("course_name");
         TextView actionBarTitle = findViewById(R.id.action_bar_title);
         actionBarTitle.setText("Puzzle Games");
 
