@@ -14,7 +14,7 @@ import unnamed.AdManager;
 import unnamed.BannerAdView;
 
 /**
- * Job 9: the config switches the ads on or off and picks their network.
+ * The config switches the ads on or off and picks their network.
  */
 public class AdsTest extends AppTest {
 

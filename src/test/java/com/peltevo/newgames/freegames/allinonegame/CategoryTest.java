@@ -13,7 +13,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * Job 5: all categories, each opening its own list of games.
+ * All categories, each opening its own list of games.
  */
 public class CategoryTest extends AppTest {
 

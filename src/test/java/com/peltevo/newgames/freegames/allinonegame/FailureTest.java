@@ -10,7 +10,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 
 /**
- * Job 2: a failed config shows the update prompt or the retry screen by the stored status; and
+ * A failed config shows the update prompt or the retry screen by the stored status; and
  * the saving rules the launch rests on.
  */
 public class FailureTest extends AppTest {

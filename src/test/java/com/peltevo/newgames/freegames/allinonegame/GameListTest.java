@@ -16,7 +16,7 @@ import org.junit.Test;
 import unnamed.GameCatalog;
 
 /**
- * Job 6: the new and puzzle game grids, each tile opening its game.
+ * The new and puzzle game grids, each tile opening its game.
  */
 public class GameListTest extends AppTest {
 

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.robolectric.fakes.RoboMenuItem;
 
 /**
- * Job 7: a game's page, its start button, the premium container, and leaving it.
+ * A game's page, its start button, the premium container, and leaving it.
  */
 public class GamePlayTest extends AppTest {
     public Intent game;

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 /**
- * Job 4: the home screen's tiles, its no-internet dialog, back and the drawer.
+ * The home screen's tiles, its no-internet dialog, back and the drawer.
  */
 public class HomeTest extends AppTest {
     public MainActivity home;

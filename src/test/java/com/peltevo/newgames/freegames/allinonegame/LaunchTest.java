@@ -8,7 +8,7 @@ import android.view.View;
 import org.junit.Test;
 
 /**
- * Job 1: the config is fetched and saved, then the update status picks the next step.
+ * The config is fetched and saved, then the update status picks the next step.
  */
 public class LaunchTest extends AppTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * Job 8: the premium list from the game API, a premium game's page, and the list's error paths.
+ * The premium list from the game API, a premium game's page, and the list's error paths.
  */
 public class PremiumTest extends AppTest {
 

@@ -12,7 +12,7 @@ import java.time.Duration;
 import org.junit.Test;
 
 /**
- * Job 3: the waiting screen fills its bar and opens MainActivity 5 s after it opens, not before.
+ * The waiting screen fills its bar and opens MainActivity 5 s after it opens, not before.
  */
 public class WaitTest extends AppTest {
 
