@@ -82,10 +82,10 @@ public class GameSubCate extends BaseCompatActivity {
         switch (cateId) {
 
             case 0:
-                addGames(GameCatalog.thirdTeaserIds, GameCatalog.thirdTitles, GameCatalog.thirdUrls);
+                addGames(GameCatalog.popularTeaserIds, GameCatalog.popularTitles, GameCatalog.popularUrls);
                 break;
             case 1:
-                addGames(GameCatalog.fourthTeaserIds, GameCatalog.fourthTitles, GameCatalog.fourthUrls);
+                addGames(GameCatalog.arcadeTeaserIds, GameCatalog.arcadeTitles, GameCatalog.arcadeUrls);
                 break;
             case 2:
                 addGames(GameCatalog.lifestyleTeaserIds, GameCatalog.lifestyleTitles, GameCatalog.lifestyleUrls);
@@ -111,7 +111,7 @@ public class GameSubCate extends BaseCompatActivity {
                 addGames(GameCatalog.sportsTeaserIds, GameCatalog.sportsTitles, GameCatalog.sportsUrls);
                 break;
             case 9:
-                addGames(GameCatalog.secondTeaserIds, GameCatalog.secondTitles, GameCatalog.secondUrls);
+                addGames(GameCatalog.puzzleTeaserIds, GameCatalog.puzzleTitles, GameCatalog.puzzleUrls);
                 break;
         }
 

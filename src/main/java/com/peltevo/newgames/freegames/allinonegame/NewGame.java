@@ -82,11 +82,11 @@ public class NewGame extends BaseActivity {
         if (cateId==0){
             int thumb_ids []= GameCatalog.featuredTeaserIds;
             String game_names []= GameCatalog.featuredTitles;
-            String gamur []= GameCatalog.featuredUrls;
+            String game_urls []= GameCatalog.featuredUrls;
             // The three arrays are read by the same index, and thumb_ids sets the length. Titles
             // and URLs must be at least as long. Item ids come out as "0_0", "0_1" and so on.
             for (int i=0;i< thumb_ids.length;i++){
-                games.add(new GameItem(cateId+"_"+i, thumb_ids[i], game_names[i],gamur[i]));
+                games.add(new GameItem(cateId+"_"+i, thumb_ids[i], game_names[i],game_urls[i]));
                 Log.e("GameCate", "cate_id"+i);
             }
             adapter.notifyDataSetChanged();

@@ -64,9 +64,9 @@ public class PlayMore extends BaseActivity {
             new FacebookBannerLoader(this, findViewById(R.id.frame));
         }
 
-        RelativeLayout game4 = findViewById(R.id.GameZop_id);
+        RelativeLayout gameZop = findViewById(R.id.GameZop_id);
         // Unlike the home tiles, this does no connectivity check before opening gZop.
-        game4.setOnClickListener(new View.OnClickListener() {
+        gameZop.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(PlayMore.this, gZop.class);

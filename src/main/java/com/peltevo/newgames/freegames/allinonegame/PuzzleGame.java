@@ -22,7 +22,7 @@ import unnamed.GameItem;
 import unnamed.GoogleAdHelper;
 
 /**
- * Grid of the second GameCatalog set. Apart from the arrays and the title, it works the same way
+ * Grid of the puzzle games from GameCatalog. Apart from the arrays and the title, it works the same way
  * as NewGame.
  */
 public class PuzzleGame extends BaseActivity {
@@ -75,13 +75,13 @@ public class PuzzleGame extends BaseActivity {
 
 
         if (cateId==0){
-            int thumb_ids []= GameCatalog.secondTeaserIds;
-            String game_names []= GameCatalog.secondTitles;
-            String gamur []= GameCatalog.secondUrls;
-            // secondTitles and secondUrls are indexed by the same i, so they must be at least as
-            // long as secondTeaserIds.
+            int thumb_ids []= GameCatalog.puzzleTeaserIds;
+            String game_names []= GameCatalog.puzzleTitles;
+            String game_urls []= GameCatalog.puzzleUrls;
+            // puzzleTitles and puzzleUrls are indexed by the same i, so they must be at least as
+            // long as puzzleTeaserIds.
             for (int i=0;i< thumb_ids.length;i++){
-                games.add(new GameItem(cateId+"_"+i, thumb_ids[i], game_names[i],gamur[i]));
+                games.add(new GameItem(cateId+"_"+i, thumb_ids[i], game_names[i],game_urls[i]));
                 Log.e("GameCate", "cate_id"+i);
             }
             adapter.notifyDataSetChanged();

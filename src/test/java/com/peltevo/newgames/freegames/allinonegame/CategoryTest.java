@@ -23,10 +23,10 @@ public class CategoryTest extends AppTest {
         GameCate cate = open(GameCate.class, intent(GameCate.class));
         List<View> tiles = tiles(cate.recyclerView);
         assertEquals(10, tiles.size());
-        String[][] names = {thirdTitles, fourthTitles, lifestyleTitles, runnerTitles, racingTitles, jewelTitles,
-                bubbleTitles, quizTitles, sportsTitles, secondTitles};
-        int[][] images = {thirdTeaserIds, fourthTeaserIds, lifestyleTeaserIds, runnerTeaserIds, racingTeaserIds,
-                jewelTeaserIds, bubbleTeaserIds, quizTeaserIds, sportsTeaserIds, secondTeaserIds};
+        String[][] names = {popularTitles, arcadeTitles, lifestyleTitles, runnerTitles, racingTitles, jewelTitles,
+                bubbleTitles, quizTitles, sportsTitles, puzzleTitles};
+        int[][] images = {popularTeaserIds, arcadeTeaserIds, lifestyleTeaserIds, runnerTeaserIds, racingTeaserIds,
+                jewelTeaserIds, bubbleTeaserIds, quizTeaserIds, sportsTeaserIds, puzzleTeaserIds};
         for (int i = 0; i < 10; i++) {
             String title = titles(tiles).get(i);
             Intent sent = tap(tiles.get(i), GameSubCate.class);

@@ -24,7 +24,7 @@ public class GameListTest extends AppTest {
     public void newAndPuzzleGridsOpenTheirGames() throws Exception {
         loadConfig();
         check(NewGame.class, GameCatalog.featuredTeaserIds, GameCatalog.featuredTitles, GameCatalog.featuredUrls);
-        check(PuzzleGame.class, GameCatalog.secondTeaserIds, GameCatalog.secondTitles, GameCatalog.secondUrls);
+        check(PuzzleGame.class, GameCatalog.puzzleTeaserIds, GameCatalog.puzzleTitles, GameCatalog.puzzleUrls);
     }
 
     public void check(Class<? extends Activity> screen, int[] images, String[] names, String[] links) throws Exception {
