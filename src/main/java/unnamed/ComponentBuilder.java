@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.zzbfi;
 
+import dagger.internal.Preconditions;
+
 public final class ComponentBuilder {
     public final AppComponent appComponent;
     public String adUnitId;
@@ -12,12 +14,12 @@ public final class ComponentBuilder {
 
     /**
      * context, adUnitId and options must all be set before build(), in any order. Each is passed
-     * to Validators.requireSet first.
+     * to Preconditions.checkBuilderRequirement first.
      */
     public final ComponentImpl build() {
-        Validators.requireSet(context, Context.class);
-        Validators.requireSet(adUnitId, String.class);
-        Validators.requireSet(options, zzbfi.class);
+        Preconditions.checkBuilderRequirement(context, Context.class);
+        Preconditions.checkBuilderRequirement(adUnitId, String.class);
+        Preconditions.checkBuilderRequirement(options, zzbfi.class);
         return new ComponentImpl(appComponent, context, adUnitId, options);
     }
 

@@ -5,6 +5,10 @@ import android.content.Context;
 import java.util.Objects;
 import java.util.Set;
 
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
+
 public final class ContextSetProviderFactory implements Factory {
     public final Provider<Context> contextProvider;
     public final Provider<Set<String>> stringsProvider;

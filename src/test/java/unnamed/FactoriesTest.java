@@ -12,6 +12,8 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.function.Consumer;
 
+import dagger.internal.Factory;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;

@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Makes an object on each call.
- */
-public interface Factory {
-
-    Object get();
-}
