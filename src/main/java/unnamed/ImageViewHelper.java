@@ -30,7 +30,7 @@ public class ImageViewHelper {
      */
     public void loadAttributes(AttributeSet attrs, int defStyleAttr) {
         Context context = imageView.getContext();
-        final int[] attrsArray = Styleable.imageView;
+        final int[] attrsArray = R.styleable.TintedImageView;
         TintedAttributes attrArray = TintedAttributes.obtain(context, attrs, attrsArray, defStyleAttr, 0);
         ViewCompatUtils.saveAttributeData(imageView, imageView.getContext(), attrsArray,
                 attrs, attrArray.typedArray, defStyleAttr, 0);
