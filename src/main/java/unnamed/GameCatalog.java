@@ -130,9 +130,9 @@ public class GameCatalog implements ExtractorsFactory, Consumer {
     public GameCatalog(int value, float first, float second) {}
 
     /**
-     * Returns defaultValue only when MaterialAttributes.resolve yields no TypedValue. Otherwise it returns the raw data
-     * word without checking its type, so an attribute that resolves to a non-color value comes
-     * back unchanged.
+     * Returns defaultValue only when MaterialAttributes.resolve yields no TypedValue. Otherwise it
+     * returns the raw data word without checking its type, so an attribute that resolves to a
+     * non-color value comes back unchanged.
      */
     public static int resolveThemeColor(Context context, int attributeResId, int defaultValue) {
         TypedValue typedValue = MaterialAttributes.resolve(context, attributeResId);
@@ -140,8 +140,9 @@ public class GameCatalog implements ExtractorsFactory, Consumer {
     }
 
     /**
-     * Passes the view's canonical class name to MaterialAttributes.resolveOrThrow. For anonymous and local view classes, Java
-     * returns null from getCanonicalName, so the third argument can be null.
+     * Passes the view's canonical class name to MaterialAttributes.resolveOrThrow. For anonymous
+     * and local view classes, Java returns null from getCanonicalName, so the third argument can be
+     * null.
      */
     public static int getViewThemeColor(View view, int attributeResId) {
         return MaterialAttributes.resolveOrThrow(view.getContext(), attributeResId, view.getClass().getCanonicalName());
@@ -156,16 +157,17 @@ public class GameCatalog implements ExtractorsFactory, Consumer {
     public static Job launchCoroutine(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block,
                                       int mask, Object marker) {
         CoroutineContext extraContext;
-        // Bit 1 of mask adds EmptyCoroutineContext.INSTANCE to the scope's context. When the bit is clear, the given context
-        // is added instead.
+        // Bit 1 of mask adds EmptyCoroutineContext.INSTANCE to the scope's context. When the bit is
+        // clear, the given context is added instead.
         if ((mask & 1) != 0) {
             extraContext = EmptyCoroutineContext.INSTANCE;
         } else {
             extraContext = context;
         }
         CoroutineStart coroutineStart;
-        // Bit 2 of mask picks CoroutineStart.DEFAULT. When the bit is clear, the given start is used; if it is
-        // null, the requireNonNull below throws NullPointerException before anything is created.
+        // Bit 2 of mask picks CoroutineStart.DEFAULT. When the bit is clear, the given start is
+        // used; if it is null, the requireNonNull below throws NullPointerException before anything
+        // is created.
         if ((mask & 2) != 0) {
             coroutineStart = CoroutineStart.DEFAULT;
         } else {
@@ -175,7 +177,8 @@ public class GameCatalog implements ExtractorsFactory, Consumer {
         CoroutineContext newContext = ((ContextScope) scope).coroutineContext.plus(extraContext);
         CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
         // Dispatchers.DEFAULT is added only when the combined context is not Dispatchers.DEFAULT
-        // itself and has no element under ContinuationInterceptor.Key. A context that already carries such an element keeps it.
+        // itself and has no element under ContinuationInterceptor.Key. A context that already
+        // carries such an element keeps it.
         if (newContext != defaultDispatcher && newContext.get(ContinuationInterceptor.Key.INSTANCE) == null) {
             newContext = newContext.plus(defaultDispatcher);
         }
@@ -200,9 +203,9 @@ public class GameCatalog implements ExtractorsFactory, Consumer {
                         Object result;
                         try {
                             CoroutineContext coroutineContext = coroutine.context;
-                            // updateThreadContext overlays the coroutine's context on the current thread. The
-                            // finally block puts the previous state back even when block throws,
-                            // and that happens before the result is handled.
+                            // updateThreadContext overlays the coroutine's context on the current
+                            // thread. The finally block puts the previous state back even when
+                            // block throws, and that happens before the result is handled.
                             Object previousState = ThreadContext.updateThreadContext(coroutineContext, null);
                             try {
                                 result = block.invoke(coroutine, coroutine);
@@ -225,17 +228,18 @@ public class GameCatalog implements ExtractorsFactory, Consumer {
                         throw new NoWhenBranchMatchedException();
                     }
                 } else {
-                    // Ordinal 2 resumes the created continuation directly with Unit.INSTANCE and has no
-                    // try block. Anything thrown during that first step reaches the caller of
-                    // launchCoroutine.
+                    // Ordinal 2 resumes the created continuation directly with Unit.INSTANCE and
+                    // has no try block. Anything thrown during that first step reaches the caller
+                    // of launchCoroutine.
                     CoroutineIntrinsics.intercepted(CoroutineIntrinsics.createCoroutineUnintercepted(block, coroutine, coroutine))
                             .resumeWith(Unit.INSTANCE);
                 }
             }
         } else {
             try {
-                // Ordinal 0 hands the continuation to resumeCancellableWith with Unit.INSTANCE. Any throwable raised while
-                // starting is turned into a failed completion of the coroutine rather than thrown.
+                // Ordinal 0 hands the continuation to resumeCancellableWith with Unit.INSTANCE. Any
+                // throwable raised while starting is turned into a failed completion of the
+                // coroutine rather than thrown.
                 DispatchedContinuations.resumeCancellableWith(CoroutineIntrinsics.intercepted(
                         CoroutineIntrinsics.createCoroutineUnintercepted(block, coroutine, coroutine)), Unit.INSTANCE, null);
             } catch (Throwable throwable) {

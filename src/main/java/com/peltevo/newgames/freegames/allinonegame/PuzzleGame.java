@@ -22,8 +22,8 @@ import unnamed.GameItem;
 import unnamed.GoogleAdHelper;
 
 /**
- * Grid of the puzzle games from GameCatalog. Apart from the arrays and the title, it works the same way
- * as NewGame.
+ * Grid of the puzzle games from GameCatalog. Apart from the arrays and the title, it works the same
+ * way as NewGame.
  */
 public class PuzzleGame extends BaseActivity {
     public RecyclerView gameList;
